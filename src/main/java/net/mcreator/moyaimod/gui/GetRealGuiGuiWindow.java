@@ -7,22 +7,22 @@ import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class GetRealGuiGuiWindow extends ContainerScreen<GetRealGuiGui.GuiContainerMod> {
-	private World world;
+	private Level world;
 	private int x, y, z;
-	private PlayerEntity entity;
+	private Player entity;
 	private final static HashMap guistate = GetRealGuiGui.guistate;
 
-	public GetRealGuiGuiWindow(GetRealGuiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	public GetRealGuiGuiWindow(GetRealGuiGui.GuiContainerMod container, Inventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

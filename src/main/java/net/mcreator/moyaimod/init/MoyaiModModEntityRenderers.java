@@ -46,8 +46,8 @@ public class MoyaiModModEntityRenderers {
       event.registerEntityRenderer(MoyaiModModEntities.NETHER_MOYAI_GOLEM, NetherMoyaiGolemRenderer::new);
       event.registerEntityRenderer(MoyaiModModEntities.ENDER_MOYAI, EnderMoyaiRenderer::new);
       event.registerEntityRenderer(MoyaiModModEntities.ENDER_MOYAI_GOLEM, EnderMoyaiGolemRenderer::new);
-      event.registerEntityRenderer(MoyaiModModEntities.THE_STAFF_OF_ROCK, TheStaffOfRockRenderer::new);
-      event.registerEntityRenderer(MoyaiModModEntities.THE_FIRE_STAFF_OF_ROCK, TheFireStaffOfRockRenderer::new);
+      event.registerEntityRenderer(MoyaiModModEntities.THE_STAFF_OF_ROCK, TheStaffOfRockRenderer.CustomRender::new);
+      event.registerEntityRenderer(MoyaiModModEntities.THE_FIRE_STAFF_OF_ROCK, TheFireStaffOfRockRenderer.CustomRender::new);
       event.registerEntityRenderer(MoyaiModModEntities.MOYAI_BOSS, MoyaiBossRenderer::new);
       event.registerEntityRenderer(MoyaiModModEntities.THE_ROCK, TheRockRenderer::new);
       event.registerEntityRenderer(MoyaiModModEntities.THE_ROCK_BOSS, TheRockBossRenderer::new);

@@ -1,0 +1,16 @@
+package net.mcreator.moyaimod.block;
+
+import net.mcreator.moyaimod.init.MoyaiModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+
+public class EnderMoyaiDecorativeBlock extends Block {
+	public EnderMoyaiDecorativeBlock() {
+		setRegistryName("ender_moyai_decorative");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MoyaiModModBlocks.ENDER_MOYAI_DECORATIVE, RenderType.cutout());
+	}
+}

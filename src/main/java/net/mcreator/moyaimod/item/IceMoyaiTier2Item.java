@@ -1,0 +1,11 @@
+package net.mcreator.moyaimod.item;
+
+import net.mcreator.moyaimod.init.MoyaiModModTabs;
+import net.minecraft.world.item.Item;
+
+public class IceMoyaiTier2Item extends Item {
+	public IceMoyaiTier2Item() {
+		super(new Item.Properties().m_41491_(MoyaiModModTabs.TAB_MOYAI_TAB));
+		setRegistryName("ice_moyai_tier_2");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, written for moyai_mod: not the real class, only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+}
