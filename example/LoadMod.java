@@ -1,4 +1,6 @@
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -15,7 +17,7 @@ public class LoadMod {
 			System.out.println("item     " + item.getRegistryName() + " tab=" + (item.getItemCategory() == null ? "none" : item.getItemCategory().getRecipeFolderName()));
 		for (EntityType<?> type : loader.entityTypes.getValues()) {
 			@SuppressWarnings("unchecked")
-			var attributes = DefaultAttributes.getSupplier((EntityType<? extends net.minecraft.world.entity.LivingEntity>) type);
+			AttributeSupplier attributes = DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type);
 			System.out.println("entity   " + type.getRegistryName() + " " + type.getCategory() + " " + type.getWidth() + "x" + type.getHeight()
 					+ (type.fireImmune() ? " fire-immune" : "") + (attributes == null ? "" : " " + attributes.getValues()));
 		}

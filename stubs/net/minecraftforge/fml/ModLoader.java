@@ -48,7 +48,7 @@ public class ModLoader {
 	/** The namespace that setRegistryName gives a bare name. */
 	public static String activeNamespace = "minecraft";
 
-	public final Dist dist;
+	private final Dist dist;
 	public final ForgeRegistry<Block> blocks = new ForgeRegistry<>();
 	public final ForgeRegistry<Item> items = new ForgeRegistry<>();
 	public final ForgeRegistry<EntityType<?>> entityTypes = new ForgeRegistry<>();

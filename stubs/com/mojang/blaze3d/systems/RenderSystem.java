@@ -3,11 +3,10 @@ package com.mojang.blaze3d.systems;
 
 /** Keeps the drawing state: colour and blending. */
 public class RenderSystem {
-	private static float[] color = {1, 1, 1, 1};
 	private static boolean blend;
 
+	/** Tints what is drawn next; nothing is drawn to a window here, so there is nothing to tint. */
 	public static void color4f(float red, float green, float blue, float alpha) {
-		color = new float[] {red, green, blue, alpha};
 	}
 
 	public static void enableBlend() {

@@ -6,12 +6,10 @@ import net.minecraft.util.ResourceLocation;
 
 /** How a batch of vertices is drawn: which layer and which texture. */
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
-	private final String name;
+	private static final RenderType CUTOUT = new RenderType(null);
 	private final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
@@ -22,17 +20,12 @@ public class RenderType {
 
 	/** An entity drawn with the given texture, transparent pixels cut away. */
 	public static RenderType func_228638_b_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return new RenderType(texture);
 	}
 
 	/** Binds what the batch is drawn with. */
 	public void setupRenderState() {
 		if (texture != null)
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-	}
-
-	@Override
-	public String toString() {
-		return texture == null ? name : name + "[" + texture + "]";
 	}
 }

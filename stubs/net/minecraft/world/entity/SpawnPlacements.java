@@ -9,18 +9,15 @@ import net.minecraft.world.level.Level;
 
 /** Where and by which rule each type may spawn naturally. */
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPlacements.Type> PLACEMENTS = new HashMap<>();
 
+	/** The predicate is the rule natural spawning would check; this stand-in spawns nothing naturally. */
 	public static <T extends Mob> void register(EntityType<T> type, SpawnPlacements.Type placement, SpawnPredicate<T> predicate) {
-		DATA.put(type, new Data(placement, predicate));
+		PLACEMENTS.put(type, placement);
 	}
 
 	public static SpawnPlacements.Type getPlacementType(EntityType<?> type) {
-		Data data = DATA.get(type);
-		return data == null ? null : data.placement;
-	}
-
-	private record Data(SpawnPlacements.Type placement, SpawnPredicate<?> predicate) {
+		return PLACEMENTS.get(type);
 	}
 
 	public enum Type {

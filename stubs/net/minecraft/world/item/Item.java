@@ -54,10 +54,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private boolean fireResistant;
-		private Rarity rarity = Rarity.COMMON;
 
 		/** The creative tab; null puts the item in none. */
 		public Item.Properties m_41491_(CreativeModeTab tab) {
@@ -65,27 +62,23 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
-		/** Stack size. */
-		public Item.Properties m_41487_(int size) {
-			this.maxStackSize = size;
-			return this;
-		}
-
-		/** Uses before the item breaks; such an item does not stack. */
+		/** Uses before the item breaks. */
 		public Item.Properties m_41503_(int damage) {
 			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
-		/** Fire resistant. */
+		// Stack size, fire resistance and rarity: nothing in this stand-in stacks, burns or shows
+		// item names, so they change nothing here.
+		public Item.Properties m_41487_(int size) {
+			return this;
+		}
+
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -9,6 +9,7 @@ import net.mcreator.moyaimod.entity.MoyaiEntity;
 import net.mcreator.moyaimod.init.MoyaiModModEntities;
 import net.mcreator.moyaimod.init.MoyaiModModItems;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -55,7 +56,7 @@ class ItemsTest {
 		// A yaw of 90 degrees looks along negative x.
 		player.field_70177_z = 90;
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(staff));
-		staff.use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(InteractionResult.SUCCESS, staff.use(level, player, InteractionHand.MAIN_HAND).getResult());
 		assertEquals(1, level.getEntities().size());
 		Entity shot = level.getEntities().get(0);
 		assertSame(projectile, shot.getType());

@@ -27,10 +27,6 @@ public class TextureManager {
 		return bound;
 	}
 
-	public BufferedImage getImage(ResourceLocation location) {
-		return loaded.get(location);
-	}
-
 	private static BufferedImage load(ResourceLocation location) {
 		String path = "assets/" + location.getNamespace() + "/" + location.getPath();
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 /** A screen over a container: a panel of the given size centred in the window. */
 public abstract class ContainerScreen<T> {
-	protected final T menu;
 	protected final ITextComponent title;
 	protected Minecraft field_230706_i_;
 	/** Window width and height. */
@@ -20,7 +19,6 @@ public abstract class ContainerScreen<T> {
 	protected int field_147003_i, field_147009_r;
 
 	protected ContainerScreen(T menu, Inventory inventory, ITextComponent title) {
-		this.menu = menu;
 		this.title = title;
 	}
 
