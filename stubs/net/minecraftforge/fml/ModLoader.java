@@ -129,8 +129,11 @@ public class ModLoader {
 		for (Method method : buses.get(Mod.EventBusSubscriber.Bus.MOD)) {
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
-			if (event instanceof RegistryEvent.Register<?> register && registryType(method.getGenericParameterTypes()[0]) != register.getType())
-				continue;
+			if (event instanceof RegistryEvent.Register<?> register) {
+				Type argument = method.getGenericParameterTypes()[0] instanceof ParameterizedType parameter ? parameter.getActualTypeArguments()[0] : null;
+				if ((argument instanceof ParameterizedType generic ? generic.getRawType() : argument) != register.getType())
+					continue;
+			}
 			try {
 				method.invoke(null, event);
 			} catch (InvocationTargetException e) {
@@ -141,13 +144,6 @@ public class ModLoader {
 				throw new IllegalStateException(e.getCause());
 			}
 		}
-	}
-
-	private static Type registryType(Type parameter) {
-		if (!(parameter instanceof ParameterizedType register))
-			return null;
-		Type argument = register.getActualTypeArguments()[0];
-		return argument instanceof ParameterizedType generic ? generic.getRawType() : argument;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -11,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
 	private final ItemStack[] handItems = new ItemStack[InteractionHand.values().length];
 	private float health;
 	private LivingEntity lastHurtByMob;
@@ -24,16 +22,7 @@ public abstract class LivingEntity extends Entity {
 		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
 		if (supplier == null)
 			throw new IllegalStateException("no attributes registered for " + type.getRegistryName());
-		this.attributes = supplier;
-		this.health = getMaxHealth();
-	}
-
-	public double getAttributeValue(Attribute attribute) {
-		return attributes.getValue(attribute);
-	}
-
-	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+		this.health = (float) supplier.getValue(Attributes.MAX_HEALTH);
 	}
 
 	public float getHealth() {
