@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -80,6 +83,22 @@ class RenderersTest {
 			assertEquals(-left, part(model, "right_leg").field_78795_f, 1e-6, type.toString());
 			assertEquals(Math.toRadians(30), part(model, "rock").field_78796_g, 1e-5, type.toString());
 			assertEquals(Math.toRadians(20), part(model, "rock").field_78795_f, 1e-5, type.toString());
+		}
+	}
+
+	@Test
+	void golemHeadsDrawTheirFacePanelsAndChinFromTheirOwnTextureRegions() throws ReflectiveOperationException {
+		for (EntityType<? extends Mob> type : List.of(MoyaiModModEntities.JUNGLE_MOYAI_GOLEM, MoyaiModModEntities.DESERT_MOYAI_GOLEM,
+				MoyaiModModEntities.ICE_MOYAI_GOLEM, MoyaiModModEntities.NETHER_MOYAI_GOLEM, MoyaiModModEntities.ENDER_MOYAI_GOLEM,
+				MoyaiModModEntities.MOYAI_BOSS)) {
+			EntityModel<?> model = ((MobRenderer<?, ?>) HOST.getRenderer(type.create(new Level()))).getModel();
+			Set<String> seen = new HashSet<>();
+			for (String name : List.of("cube_r3", "cube_r6", "chin_r1")) {
+				Set<String> uvs = new HashSet<>();
+				part(model, name).func_228309_a_(new MatrixStack(), (x, y, z, red, green, blue, alpha, u, v, overlay, light) -> uvs.add(u + "," + v), 0, 0, 1, 1, 1, 1);
+				for (String uv : uvs)
+					assertTrue(seen.add(uv), type + " " + name + " " + uv);
+			}
 		}
 	}
 

@@ -159,7 +159,7 @@ public class IceMoyaiGolemRenderer extends MobRenderer {
 			cube_r6.func_78793_a(0.0F, 8.0F, 0.0F);
 			rock.func_78792_a(cube_r6);
 			setRotationAngle(cube_r6, -0.2182F, 0.2618F, 0.0F);
-			addBoxHelper(cube_r6, 43, 28, -4.0F, -11.0F, -6.0F, 4, 8, 1, 0.0F, false);
+			addBoxHelper(cube_r6, 41, 36, -4.0F, -11.0F, -6.0F, 4, 8, 1, 0.0F, false);
 		}
 
 		@Override
