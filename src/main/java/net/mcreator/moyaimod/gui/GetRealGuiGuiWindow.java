@@ -29,7 +29,7 @@ public class GetRealGuiGuiWindow extends ContainerScreen<GetRealGuiGui.GuiContai
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 176x166; the background draw at 225 assumes the texture file is exactly
+		// The panel is 176x166; the background draw in func_230450_a_ assumes the texture file is exactly
 		// this size.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
@@ -90,7 +90,7 @@ public class GetRealGuiGuiWindow extends ContainerScreen<GetRealGuiGui.GuiContai
 	public void func_231164_f_() {
 		super.func_231164_f_();
 		Minecraft minecraft = Minecraft.func_71410_x();
-		// Undoes the true set at 259 when the screen is opened; the two calls must stay paired.
+		// Undoes the true set in func_231158_b_ when the screen is opened; the two calls must stay paired.
 		minecraft.field_195559_v.func_197967_a(false);
 	}
 

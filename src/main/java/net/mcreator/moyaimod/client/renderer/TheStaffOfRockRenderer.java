@@ -35,7 +35,7 @@ public class TheStaffOfRockRenderer {
 			// The render type is picked from this renderer's own texture, so the model and its
 			// buffer always share one image.
 			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
-			// Paired with the call at 51, so the rotations below affect only this model and the
+			// Paired with func_227865_b_, so the rotations below affect only this model and the
 			// matrix handed to super is unchanged.
 			matrixStackIn.func_227860_a_();
 			// partialTicks blends two stored angles so the spin moves smoothly between ticks; the
