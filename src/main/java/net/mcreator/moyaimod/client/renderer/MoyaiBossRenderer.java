@@ -247,17 +247,17 @@ public class MoyaiBossRenderer extends MobRenderer {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer neededRenderer, int textureOffsetX, int textureOffsetY, float rotationPointX, float rotationPointY, float rotationPointZ, int sizeX, int sizeY, int sizeZ, float delta, boolean mirror) {
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int sizeX, int sizeY, int sizeZ, float delta, boolean mirror) {
 		// The mirror flag is stored on the renderer, not the box, so it stays set for every later
 		// box added to that renderer.
-		neededRenderer.field_78809_i = mirror;
-		neededRenderer.func_217178_a("", rotationPointX, rotationPointY, rotationPointZ, sizeX, sizeY, sizeZ, delta, textureOffsetX, textureOffsetY);
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, sizeX, sizeY, sizeZ, delta, texU, texV);
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer neededRenderer, int textureOffsetX, int textureOffsetY, float rotationPointX, float rotationPointY, float rotationPointZ, int sizeX, int sizeY, int sizeZ, float delta) {
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int sizeX, int sizeY, int sizeZ, float delta) {
 		// This overload reuses the renderer's current mirror flag, so it inherits whatever the
 		// last call left. Every call in this file passes false explicitly.
-		addBoxHelper(neededRenderer, textureOffsetX, textureOffsetY, rotationPointX, rotationPointY, rotationPointZ, sizeX, sizeY, sizeZ, delta, neededRenderer.field_78809_i);
+		addBoxHelper(renderer, texU, texV, x, y, z, sizeX, sizeY, sizeZ, delta, renderer.field_78809_i);
 	}
 }

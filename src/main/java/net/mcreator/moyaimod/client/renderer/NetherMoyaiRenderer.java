@@ -150,17 +150,17 @@ public class NetherMoyaiRenderer extends MobRenderer {
 
 	// Helper method for adding a box.
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer renderer, int x, int y, float pos1, float pos2, float pos3, int width, int height, int depth, float deltaFactor) {
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int width, int height, int depth, float delta) {
 		// Keeps the mirror flag that is currently set on the renderer.
-		addBoxHelper(renderer, x, y, pos1, pos2, pos3, width, height, depth, deltaFactor, renderer.field_78809_i);
+		addBoxHelper(renderer, texU, texV, x, y, z, width, height, depth, delta, renderer.field_78809_i);
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer renderer, int x, int y, float pos1, float pos2, float pos3, int width, int height, int depth, float deltaFactor, boolean mirror) {
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int width, int height, int depth, float delta, boolean mirror) {
 		// The flag persists on the renderer after this call, and later boxes added through the
 		// shorter overload pick it up.
 		renderer.field_78809_i = mirror;
-		renderer.func_217178_a("", pos1, pos2, pos3, width, height, depth, deltaFactor, x, y);
+		renderer.func_217178_a("", x, y, z, width, height, depth, delta, texU, texV);
 	}
 
 }
