@@ -50,7 +50,7 @@ public class TheFireStaffOfRockRenderer {
 					+ MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			Modelmoyai customModel = new Modelmoyai();
 			customModel.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_,
-					(float) 1.0F, (float) 1.0F, (float) 1.0F, (float) 0.0625F);
+					1.0F, 1.0F, 1.0F, 0.0625F);
 			matrixStackIn.func_227865_b_();
 			// Runs after the stack entry is closed, so whatever the base class draws is not
 			// rotated.
@@ -92,57 +92,57 @@ public class TheFireStaffOfRockRenderer {
 			// Angles are in radians: 0.0436 is about 2.5 degrees, 0.1309 about 7.5, 0.2618 about
 			// 15 and 0.3491 about 20.
 			setRotationAngle(main_r1, -0.0436F, 0.0F, 0.0F);
-			addBoxHelper(main_r1, 0, 0, -4.0F, -10.0F, -4.0F, 8, 10, 8, (float) 0.0F, false);
+			addBoxHelper(main_r1, 0, 0, -4.0F, -10.0F, -4.0F, 8, 10, 8, 0.0F, false);
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 8.0F, 0.0F);
 			rock.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, -0.1309F, 0.0F, 0.0F);
-			addBoxHelper(cube_r1, 26, 29, -2.0F, -4.0F, -6.0F, 4, 1, 1, (float) 0.0F, false);
-			addBoxHelper(cube_r1, 34, 26, -5.0F, -3.0F, -4.0F, 1, 3, 7, (float) 0.0F, false);
-			addBoxHelper(cube_r1, 0, 38, 4.0F, -3.0F, -4.0F, 1, 3, 7, (float) 0.0F, false);
+			addBoxHelper(cube_r1, 26, 29, -2.0F, -4.0F, -6.0F, 4, 1, 1, 0.0F, false);
+			addBoxHelper(cube_r1, 34, 26, -5.0F, -3.0F, -4.0F, 1, 3, 7, 0.0F, false);
+			addBoxHelper(cube_r1, 0, 38, 4.0F, -3.0F, -4.0F, 1, 3, 7, 0.0F, false);
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(0.0F, 8.0F, 0.0F);
 			rock.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.1309F, 0.0F, 0.0F);
-			addBoxHelper(cube_r2, 43, 31, -2.0F, -4.0F, -5.0F, 4, 1, 1, (float) 0.0F, false);
+			addBoxHelper(cube_r2, 43, 31, -2.0F, -4.0F, -5.0F, 4, 1, 1, 0.0F, false);
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(0.0F, 8.0F, 0.0F);
 			rock.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, -0.2182F, -0.2618F, 0.0F);
-			addBoxHelper(cube_r3, 38, 9, 0.0F, -11.0F, -6.0F, 4, 8, 1, (float) 0.0F, false);
+			addBoxHelper(cube_r3, 38, 9, 0.0F, -11.0F, -6.0F, 4, 8, 1, 0.0F, false);
 			right_ear_r1 = new ModelRenderer(this);
 			right_ear_r1.func_78793_a(0.0F, 8.0F, 0.0F);
 			rock.func_78792_a(right_ear_r1);
 			setRotationAngle(right_ear_r1, -0.2618F, 0.0F, 0.0F);
-			addBoxHelper(right_ear_r1, 16, 38, 5.0F, -13.0F, -2.0F, 1, 8, 2, (float) 0.0F, false);
-			addBoxHelper(right_ear_r1, 45, 18, -6.0F, -13.0F, -2.0F, 1, 8, 2, (float) 0.0F, false);
-			addBoxHelper(right_ear_r1, 29, 11, -5.0F, -11.0F, -5.0F, 1, 8, 7, (float) 0.0F, false);
-			addBoxHelper(right_ear_r1, 25, 31, 4.0F, -11.0F, -5.0F, 1, 8, 7, (float) 0.0F, false);
-			addBoxHelper(right_ear_r1, 32, 7, -4.0F, -11.0F, 1.0F, 8, 1, 1, (float) 0.0F, false);
-			addBoxHelper(right_ear_r1, 0, 29, -5.0F, -14.0F, -4.0F, 10, 3, 6, (float) 0.0F, false);
-			addBoxHelper(right_ear_r1, 0, 18, -5.0F, -16.0F, -7.0F, 10, 2, 9, (float) 0.0F, false);
-			addBoxHelper(right_ear_r1, 24, 0, -5.0F, -14.0F, -8.0F, 10, 3, 4, (float) 0.0F, false);
-			addBoxHelper(right_ear_r1, 0, 18, -1.0F, -11.0F, -7.0F, 2, 7, 2, (float) 0.0F, false);
+			addBoxHelper(right_ear_r1, 16, 38, 5.0F, -13.0F, -2.0F, 1, 8, 2, 0.0F, false);
+			addBoxHelper(right_ear_r1, 45, 18, -6.0F, -13.0F, -2.0F, 1, 8, 2, 0.0F, false);
+			addBoxHelper(right_ear_r1, 29, 11, -5.0F, -11.0F, -5.0F, 1, 8, 7, 0.0F, false);
+			addBoxHelper(right_ear_r1, 25, 31, 4.0F, -11.0F, -5.0F, 1, 8, 7, 0.0F, false);
+			addBoxHelper(right_ear_r1, 32, 7, -4.0F, -11.0F, 1.0F, 8, 1, 1, 0.0F, false);
+			addBoxHelper(right_ear_r1, 0, 29, -5.0F, -14.0F, -4.0F, 10, 3, 6, 0.0F, false);
+			addBoxHelper(right_ear_r1, 0, 18, -5.0F, -16.0F, -7.0F, 10, 2, 9, 0.0F, false);
+			addBoxHelper(right_ear_r1, 24, 0, -5.0F, -14.0F, -8.0F, 10, 3, 4, 0.0F, false);
+			addBoxHelper(right_ear_r1, 0, 18, -1.0F, -11.0F, -7.0F, 2, 7, 2, 0.0F, false);
 			cube_r4 = new ModelRenderer(this);
 			cube_r4.func_78793_a(0.0F, 8.0F, 0.0F);
 			rock.func_78792_a(cube_r4);
 			setRotationAngle(cube_r4, -0.0873F, -0.2618F, 0.0F);
-			addBoxHelper(cube_r4, 0, 0, 1.0F, -4.0F, -6.0F, 3, 4, 1, (float) 0.0F, false);
+			addBoxHelper(cube_r4, 0, 0, 1.0F, -4.0F, -6.0F, 3, 4, 1, 0.0F, false);
 			chin_r1 = new ModelRenderer(this);
 			chin_r1.func_78793_a(0.0F, 8.0F, 0.0F);
 			rock.func_78792_a(chin_r1);
 			setRotationAngle(chin_r1, -0.3491F, 0.0F, 0.0F);
-			addBoxHelper(chin_r1, 43, 28, -2.5F, 0.0F, -6.0F, 5, 2, 1, (float) 0.0F, false);
+			addBoxHelper(chin_r1, 43, 28, -2.5F, 0.0F, -6.0F, 5, 2, 1, 0.0F, false);
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(0.0F, 8.0F, 0.0F);
 			rock.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, -0.0873F, 0.2618F, 0.0F);
-			addBoxHelper(cube_r5, 40, 45, -4.0F, -4.0F, -6.0F, 3, 4, 1, (float) 0.0F, false);
+			addBoxHelper(cube_r5, 40, 45, -4.0F, -4.0F, -6.0F, 3, 4, 1, 0.0F, false);
 			cube_r6 = new ModelRenderer(this);
 			cube_r6.func_78793_a(0.0F, 8.0F, 0.0F);
 			rock.func_78792_a(cube_r6);
 			setRotationAngle(cube_r6, -0.2182F, 0.2618F, 0.0F);
-			addBoxHelper(cube_r6, 41, 36, -4.0F, -11.0F, -6.0F, 4, 8, 1, (float) 0.0F, false);
+			addBoxHelper(cube_r6, 41, 36, -4.0F, -11.0F, -6.0F, 4, 8, 1, 0.0F, false);
 		}
 
 		@Override

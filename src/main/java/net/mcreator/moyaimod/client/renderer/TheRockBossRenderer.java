@@ -49,8 +49,8 @@ public class TheRockBossRenderer extends MobRenderer {
 			field_78089_u = 512;
 			torso = new ModelRenderer(this);
 			torso.func_78793_a(0.0F, 13.0F, 0.0F);
-			addBoxHelper(torso, 0, 0, -29.0F, -67.0F, -7.0F, 57, 60, 29, (float) 0.0F, false);
-			addBoxHelper(torso, 162, 64, -18.0F, -7.0F, -4.0F, 35, 17, 25, (float) 0.0F, false);
+			addBoxHelper(torso, 0, 0, -29.0F, -67.0F, -7.0F, 57, 60, 29, 0.0F, false);
+			addBoxHelper(torso, 162, 64, -18.0F, -7.0F, -4.0F, 35, 17, 25, 0.0F, false);
 			the_rock = new ModelRenderer(this);
 			// the_rock pivots 65 units above the torso pivot, near the torso box top at -67, so
 			// head yaw and pitch turn it about that point.
@@ -60,7 +60,7 @@ public class TheRockBossRenderer extends MobRenderer {
 			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			the_rock.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, 0.0F, -0.0873F, 0.0873F);
-			addBoxHelper(cube_r1, 0, 162, -15.0F, -42.0F, -13.0F, 28, 40, 28, (float) 0.0F, false);
+			addBoxHelper(cube_r1, 0, 162, -15.0F, -42.0F, -13.0F, 28, 40, 28, 0.0F, false);
 			left_arm = new ModelRenderer(this);
 			// left_arm pivots at x -5, while right_arm pivots at 0 and moves its children by -5
 			// instead, so the two arms swing about different axes.
@@ -70,19 +70,19 @@ public class TheRockBossRenderer extends MobRenderer {
 			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
 			left_arm.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, -0.2618F, 0.0F, 0.2618F);
-			addBoxHelper(cube_r2, 178, 162, -57.0F, -24.0F, -59.0F, 17, 13, 14, (float) 0.0F, false);
+			addBoxHelper(cube_r2, 178, 162, -57.0F, -24.0F, -59.0F, 17, 13, 14, 0.0F, false);
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
 			left_arm.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, -0.2618F, 0.0F, 0.1745F);
-			addBoxHelper(cube_r3, 81, 102, -55.0F, -26.0F, -47.0F, 17, 13, 47, (float) 0.0F, false);
+			addBoxHelper(cube_r3, 81, 102, -55.0F, -26.0F, -47.0F, 17, 13, 47, 0.0F, false);
 			cube_r4 = new ModelRenderer(this);
 			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
 			left_arm.func_78792_a(cube_r4);
 			// 0.1745 is about 10 degrees and 0.3054 about 17.5; the right arm uses the same values
 			// with z negated to mirror the left.
 			setRotationAngle(cube_r4, -0.1745F, 0.0F, 0.3054F);
-			addBoxHelper(cube_r4, 172, 0, -58.0F, -56.0F, -9.0F, 16, 43, 17, (float) 0.0F, false);
+			addBoxHelper(cube_r4, 172, 0, -58.0F, -56.0F, -9.0F, 16, 43, 17, 0.0F, false);
 			right_arm = new ModelRenderer(this);
 			right_arm.func_78793_a(0.0F, 0.0F, 0.0F);
 			torso.func_78792_a(right_arm);
@@ -90,17 +90,17 @@ public class TheRockBossRenderer extends MobRenderer {
 			cube_r5.func_78793_a(-5.0F, 0.0F, 0.0F);
 			right_arm.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, -0.2618F, 0.0F, -0.2618F);
-			addBoxHelper(cube_r5, 162, 106, 50.0F, -22.0F, -59.0F, 17, 13, 14, (float) 0.0F, false);
+			addBoxHelper(cube_r5, 162, 106, 50.0F, -22.0F, -59.0F, 17, 13, 14, 0.0F, false);
 			cube_r6 = new ModelRenderer(this);
 			cube_r6.func_78793_a(-5.0F, 0.0F, 0.0F);
 			right_arm.func_78792_a(cube_r6);
 			setRotationAngle(cube_r6, -0.2618F, 0.0F, -0.1745F);
-			addBoxHelper(cube_r6, 0, 89, 48.0F, -26.0F, -47.0F, 17, 13, 47, (float) 0.0F, false);
+			addBoxHelper(cube_r6, 0, 89, 48.0F, -26.0F, -47.0F, 17, 13, 47, 0.0F, false);
 			cube_r7 = new ModelRenderer(this);
 			cube_r7.func_78793_a(-5.0F, 0.0F, 0.0F);
 			right_arm.func_78792_a(cube_r7);
 			setRotationAngle(cube_r7, -0.1745F, 0.0F, -0.3054F);
-			addBoxHelper(cube_r7, 112, 162, 51.0F, -53.0F, -9.0F, 16, 43, 17, (float) 0.0F, false);
+			addBoxHelper(cube_r7, 112, 162, 51.0F, -53.0F, -9.0F, 16, 43, 17, 0.0F, false);
 		}
 
 		@Override
